@@ -48,6 +48,7 @@ import net.mcreator.meringue.item.UniversalInceptorItem;
 import net.mcreator.meringue.item.UvariumItem;
 import net.mcreator.meringue.item.VanillaExtractItem;
 import net.mcreator.meringue.item.WhiskItem;
+import net.mcreator.meringue.item.YolkItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -72,6 +73,7 @@ public class MeringueModItems {
 	public static final RegistryObject<Item> VANILLA_EXTRACT = REGISTRY.register("vanilla_extract", () -> new VanillaExtractItem());
 	public static final RegistryObject<Item> WHISK = REGISTRY.register("whisk", () -> new WhiskItem());
 	public static final RegistryObject<Item> EGG_WHITE = REGISTRY.register("egg_white", () -> new EggWhiteItem());
+	public static final RegistryObject<Item> YOLK = REGISTRY.register("yolk", () -> new YolkItem());
 	public static final RegistryObject<Item> MERINGUE_BATTER = REGISTRY.register("meringue_batter", () -> new MeringueBatterItem());
 	public static final RegistryObject<Item> MERINGUE = REGISTRY.register("meringue", () -> new MeringueItem());
 	public static final RegistryObject<Item> SUGAR_FREE_MERINGUE = REGISTRY.register("sugar_free_meringue", () -> new SugarFreeMeringueItem());

@@ -1,0 +1,9 @@
+package net.mcreator.meringue.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteDustItem extends Item {
+	public NetheriteDustItem() {
+		super(new Properties());
+	}
+}
