@@ -19,6 +19,6 @@ public class NetworkHooks {
 		var type = player.f_36096_.m_6772_();
 		var menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.f_91080_ = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, inventory, provider.m_5446_());
-		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
+		minecraft.f_91080_.m_6575_(427, 240);
 	}
 }

@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(int width, int height) {
 		this.f_97735_ = (width - this.f_97726_) / 2;
 		this.f_97736_ = (height - this.f_97727_) / 2;
 		this.m_7856_();
